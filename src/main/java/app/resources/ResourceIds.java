@@ -13,7 +13,6 @@ public abstract class ResourceIds
      */
     public ResourceIds()
     {
-        super();
     }
     
     /**
@@ -589,7 +588,7 @@ public abstract class ResourceIds
      * Empty array. length is 0 and any index access throws ArrayIndexOutOfBoundsException, so code
      * indexing into it must check length first. styleableLcN below is empty as well.
      */
-    public static int[] styleableLcD = new int[] {};
+    public static int[] styleableLcD = {};
 
     public static int[] styleableLcE = {2130968640, 2130968647, 2130968770, 2130969038, 2130969494, 2130969623};
 
@@ -619,7 +618,7 @@ public abstract class ResourceIds
 
     public static int[] styleableLcM = {2130969182, 2130969183, 2130969184};
 
-    public static int[] styleableLcN = new int[] {};
+    public static int[] styleableLcN = {};
 
     public static int[] styleableLcO = {16843033, 2130969461, 2130969607, 2130969608};
 
