@@ -631,8 +631,8 @@ public abstract class ResourceIds
             2130969018, 2130969027, 2130969117, 2130969188, 2130969536, 2130969585};
 
     /**
-     * The largest arrays here, such as this one and styleableLcA1, styleableLcB1 and
-     * styleableLcD1, hold well over a hundred entries each. Editing one by hand risks breaking the
+     * The largest arrays here, such as this one, styleableLcA1 and styleableLcD1, hold over a
+     * hundred entries each, and styleableLcB1 holds 90. Editing one by hand risks breaking the
      * ascending order that the rest of the file keeps.
      */
     public static int[] styleableLcS = {16842839, 16842926, 2130968576, 2130968577, 2130968578, 2130968579, 2130968580, 2130968581,
